@@ -14,8 +14,9 @@ public class WebPaymentTest
 	{
 		mono.android.Runtime.handler = (type, name, signature, args) -> {
 			java.lang.Object last = args[args.length - 1];
-			calls.add (type + " " + name + " " + (last instanceof android.webkit.WebResourceRequest ? ((android.webkit.WebResourceRequest) last).getUrl () : last));
-			return calls.get (calls.size () - 1).endsWith ("cancel");
+			String call = type + " " + name + " " + (last instanceof android.webkit.WebResourceRequest ? ((android.webkit.WebResourceRequest) last).getUrl () : last);
+			calls.add (call);
+			return call.endsWith ("cancel");
 		};
 		webView = WebPaymentExample.join (new WebPaymentRenderer (org.robolectric.RuntimeEnvironment.getApplication ()));
 	}
